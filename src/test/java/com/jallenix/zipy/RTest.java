@@ -1,0 +1,21 @@
+package com.jallenix.zipy;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void eachIdNamesItsResource() throws Exception {
+    for (var type : R.class.getDeclaredClasses()) {
+      for (var field : type.getFields()) {
+        assertEquals("com.jallenix.zipy:" + type.getSimpleName() + "/" + field.getName(),
+            RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
+      }
+    }
+  }
+}
